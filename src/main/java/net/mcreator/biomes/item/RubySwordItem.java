@@ -1,0 +1,54 @@
+package net.mcreator.biomes.item;
+
+import net.mcreator.biomes.BiomesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomesModElements.ModElement.Tag
+public class RubySwordItem extends BiomesModElements.ModElement {
+	/**
+	 * Forge sets this by reflection after registration, so it reads null before then. The id must
+	 * match "biomes:" plus the registry name below.
+	 */
+	@ObjectHolder("biomes:ruby_sword")
+	public static final Item block = null;
+	public RubySwordItem(BiomesModElements instance) {
+		super(instance, 117);
+	}
+
+	public void initElements() {
+		// The damage argument 3 is added on top of the tier's own bonus. The -3f speed on a base
+		// of 4 gives 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
