@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity: a plain class.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IWorldWriter: what a decorator writes blocks to.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+
+    boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

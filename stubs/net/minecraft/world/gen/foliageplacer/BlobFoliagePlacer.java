@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlobFoliagePlacer: a plain class.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+
+    public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig: a plain class.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+
+    public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+    }
+}

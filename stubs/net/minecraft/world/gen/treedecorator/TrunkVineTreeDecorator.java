@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TrunkVineTreeDecorator: hangs vines beside a tree's logs.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Set;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
+
+    @Override
+    public void decorate(IWorldWriter world, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
+        hangVinesBeside(logs, world, logs, leaves, changed, box);
+    }
+}

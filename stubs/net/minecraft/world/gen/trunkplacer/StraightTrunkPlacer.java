@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StraightTrunkPlacer: a plain class.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+
+    public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistries: the registries the mod uses.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+
+public class ForgeRegistries {
+
+    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+    public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+    public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>(TreeDecoratorType.class);
+}
