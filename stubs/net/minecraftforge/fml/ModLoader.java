@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,11 +45,14 @@ public class ModLoader {
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
         theUnsafe.setAccessible(true);
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        List<Field> holders = new ArrayList<>();
+        for (AnnotationData holder : annotated(ObjectHolder.class)) {
+            holders.add(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()));
+        }
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
             bus.post(new RegistryEvent.Register<>(registry));
-            for (AnnotationData holder : annotated(ObjectHolder.class)) {
-                Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
+            for (Field field : holders) {
                 Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
                 if (field.getType().isInstance(value)) {
                     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
