@@ -100,7 +100,7 @@ public class GoldedforestBiome extends BiomesModElements.ModElement {
                 // Their static blocks register the decorator types at this moment.
                 ConfiguredFeature<?, ?> customFeature1 = Feature.field_236291_c_
                                 .func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(GoldedLogBlock.block.func_176223_P()),
-                                                new SimpleBlockStateProvider(GoldedLogBlock.block.func_176223_P()),
+                                                new SimpleBlockStateProvider(GoldedLeavesBlock.block.func_176223_P()),
                                                 new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(7, 2, 0),
                                                 new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance))
                                                                 .func_225568_b_())

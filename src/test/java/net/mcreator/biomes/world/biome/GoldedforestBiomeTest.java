@@ -74,9 +74,8 @@ class GoldedforestBiomeTest {
         assertEquals(18, Set.copyOf(biome.generation.structures).size());
         List<ConfiguredFeature<?, ?>> features = biome.generation.features.get(GenerationStage.Decoration.VEGETAL_DECORATION);
         assertEquals(List.of(Feature.field_236291_c_, Feature.field_227248_z_, Feature.field_227247_y_), features.stream().map(feature -> feature.feature).toList());
-        BlockState log = GoldedLogBlock.block.func_176223_P();
-        assertEquals(log, tree().trunkProvider.state());
-        assertEquals(log, tree().leavesProvider.state());
+        assertEquals(GoldedLogBlock.block.func_176223_P(), tree().trunkProvider.state());
+        assertEquals(GoldedLeavesBlock.block.func_176223_P(), tree().leavesProvider.state());
         assertEquals(List.of("CustomLeaveVineTreeDecorator", "CustomTrunkVineTreeDecorator"), tree().decorators.stream().map(decorator -> decorator.getClass().getSimpleName()).toList());
         MobSpawnInfo.Spawners spawner = new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4);
         assertEquals(List.of(spawner, spawner), biome.spawns.spawners.get(EntityClassification.MONSTER));
