@@ -110,7 +110,7 @@ public class GoldedforestBiome extends BiomesModElements.ModElement {
                 // these calls.
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, customFeature1);
                 ConfiguredFeature<?, ?> customFeature2 = Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-                                .func_227228_a_(Placement.field_242900_d.func_227446_a_((new NoiseDependant(-0.8D, 5, 4))));
+                                .func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 4)));
                 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, customFeature2);
                 ConfiguredFeature<?, ?> customFeature3 = Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
                                 .func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4);
@@ -140,7 +140,7 @@ public class GoldedforestBiome extends BiomesModElements.ModElement {
         // Both calls build the same key from the biome object. They depend on registerBiomes
         // having run first; otherwise biome is null here.
         BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-                        new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+                        BiomeDictionary.Type.FOREST);
         // 10 is this entry's weight in the WARM list, weighed against the other entries there.
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
                         new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
